@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 
 import com.example.examplemod.ExampleMod;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.event.TickEvent;
@@ -31,7 +31,7 @@ public class Minecraft {
         for (String arg : args) {
             String[] idAt = arg.split("@");
             double[] p = Arrays.stream(idAt[1].split(",")).mapToDouble(Double::parseDouble).toArray();
-            world.monsters.add(new Monster(EntityType.byId(idAt[0]), new AABB(p[0], p[1], p[2], 0), false));
+            world.mobs.add(new Mob(EntityType.byId(idAt[0]), new AABB(p[0], p[1], p[2], 0), false));
         }
         for (int tick = 0; tick < 20; tick++) {
             ExampleMod.ClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -43,14 +43,14 @@ public class Minecraft {
 
     public static class Level {
         long time;
-        List<Monster> monsters = new ArrayList<>();
+        List<Mob> mobs = new ArrayList<>();
 
         public long m_46467_() {
             return time;
         }
 
         public <T> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-            return monsters.stream().filter(m -> type.isInstance(m) && box.meets(m.m_20191_()))
+            return mobs.stream().filter(m -> type.isInstance(m) && box.meets(m.m_20191_()))
                 .map(type::cast).filter(filter).toList();
         }
     }

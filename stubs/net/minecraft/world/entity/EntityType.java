@@ -16,12 +16,11 @@ public record EntityType<T>(String id) {
         f_20512_ = byId("piglin_brute"), f_20531_ = byId("zombified_piglin"), f_20521_ = byId("shulker"),
         f_20551_ = byId("blaze"), f_20453_ = byId("ghast");
 
-    // One of the above, or a new type.
     public static EntityType<?> byId(String id) {
         return BY_ID.computeIfAbsent(id, EntityType::new);
     }
 
-    // Untranslated, as when no language is loaded.
+    // Untranslated, as with no language loaded.
     public Component m_20676_() {
         return new Component("entity.minecraft." + id);
     }

@@ -4,7 +4,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
@@ -33,15 +34,15 @@ public class ExampleMod {
             // Scan for nearby monsters once every 20 game ticks
             if (mc.f_91073_.m_46467_() % 20 == 0) {
                 Player player = mc.f_91074_;
-                List<Monster> monsters = mc.f_91073_.m_6443_(
-                    Monster.class,
+                List<Mob> monsters = mc.f_91073_.m_6443_(
+                    Mob.class,
                     player.m_20191_().m_82400_(5.0),
-                    e -> !e.m_213877_()
+                    e -> e instanceof Enemy && !e.m_213877_()
                 );
 
                 if (!monsters.isEmpty()) {
                     StringBuilder sb = new StringBuilder();
-                    for (Monster monster : monsters) {
+                    for (Mob monster : monsters) {
                         String chineseName = getChineseName(monster.m_6095_());
                         if (sb.length() > 0) sb.append("、");
                         sb.append(chineseName);

@@ -9,8 +9,8 @@ import org.junit.Test;
 public class ExampleModTest {
     @Test
     public void alertNamesMonstersWithinFiveBlocksForTwoSeconds() {
-        Minecraft.main(new String[] {"zombie@2,0,0", "creeper@20,0,0", "silverfish@0,1,-4"});
-        assertEquals("⚠僵尸、entity.minecraft.silverfish⚠ 32 20 FFFF0000", GuiGraphics.last);
+        Minecraft.main(new String[] {"zombie@2,0,0", "slime@1,0,0", "creeper@20,0,0", "silverfish@0,1,-4"});
+        assertEquals("⚠僵尸、史莱姆、entity.minecraft.silverfish⚠ 16 20 FFFF0000", GuiGraphics.last);
         ExampleMod.alertTime -= 2001;
         GuiGraphics.last = null;
         Minecraft.main(new String[0]);
